@@ -1,0 +1,16 @@
+package net.raldano.gaugedwires.content;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings are defaults.
+ */
+public class CuWire300mcm extends Item {
+
+    public CuWire300mcm() {
+        // Default properties give the standard stack size with no durability.
+        super(new Item.Properties());
+    }
+
+
+}
